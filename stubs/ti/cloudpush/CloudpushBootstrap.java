@@ -1,0 +1,5 @@
+/** Stand-in for the ti.cloudpush push module. */
+package ti.cloudpush;
+
+public final class CloudpushBootstrap {
+}
